@@ -1,0 +1,9 @@
+package telvizo.event;
+
+public class Event {
+	
+	public void call() {
+		EventManager.call(this);
+	}
+
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.biome;
+
+public class BiomeGenBase {
+	public String biomeName;
+}
