@@ -45,10 +45,6 @@ public class ClientTest {
 		public void early(ClientTickEvent event) {
 			log += "early ";
 		}
-		@EventTarget
-		public void render(RenderEvent event) {
-			log += "render ";
-		}
 	}
 	
 	@Test
@@ -61,7 +57,9 @@ public class ClientTest {
 	
 	@Test
 	public void hudDrawsTheTextMods() {
+		mc.gameSettings.fovSetting = 90;
 		String frame = frame();
+		assertEquals(70, mc.gameSettings.fovSetting, 0);
 		for(String text : new String[] {"TelviZo", "FPS: 60", "XYZ: 12 0 -4", "Biome: Plains", "potion.moveSpeed 1 1:30", "Dynamic Fov On"}) {
 			assertTrue(text, frame.contains("§b" + text + "§7]"));
 		}

@@ -1,4 +1,4 @@
-// Game stand-in: starts the client, fires a tick and a frame.
+// Game stand-in: launcher.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;

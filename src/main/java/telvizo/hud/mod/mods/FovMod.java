@@ -12,7 +12,7 @@ import net.minecraft.client.gui.Gui;
 
 public class FovMod extends ModDraggable{
  
-     private static float savedFov = 0;
+     private static float savedFov = Minecraft.getMinecraft().gameSettings.fovSetting;
 
 	 @Override
 	 public int getWidth() {
@@ -41,14 +41,14 @@ public class FovMod extends ModDraggable{
 	       
 	        }
 	        	
-			savedFov = Minecraft.getMinecraft().gameSettings.fovSetting;
-
         	if(mc.thePlayer.isSprinting()) {
 				Minecraft.getMinecraft().gameSettings.fovSetting = savedFov;
 			} else if(mc.thePlayer.isPotionActive(1)) {
 				Minecraft.getMinecraft().gameSettings.fovSetting = savedFov;
 			} else if(mc.thePlayer.capabilities.isFlying) {
 				Minecraft.getMinecraft().gameSettings.fovSetting = savedFov;
+			} else {
+				savedFov = Minecraft.getMinecraft().gameSettings.fovSetting;
 			}	
 		  }
 	}
