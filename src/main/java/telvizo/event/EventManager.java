@@ -12,7 +12,7 @@ public class EventManager {
 	
 	public static void register(Object source) {
 		for(Method method : source.getClass().getDeclaredMethods()) {
-			if(method.isAnnotationPresent(EventTarget.class) && method.getParameterCount() == 1) {
+			if(method.isAnnotationPresent(EventTarget.class)) {
 				List<EventData> handlers = REGISTRY_MAP.computeIfAbsent(method.getParameterTypes()[0], type -> new ArrayList<>());
 				handlers.add(new EventData(source, method, method.getAnnotation(EventTarget.class).value()));
 				handlers.sort((a, b) -> a.profoty - b.profoty);
