@@ -3,19 +3,19 @@ package telvizo.event;
 import java.lang.reflect.Method;
 
 /**
- * Binds a listener instance to one handler method and its profoty value.
+ * Binds a listener instance to one handler method and its priority value.
  */
 public class EventData {
 	
 	public final Object source;
 	public final Method target;
-	public final byte profoty;
+	public final byte priority;
 	
-	public  EventData(Object source, Method target, byte profoty) {
+	public  EventData(Object source, Method target, byte priority) {
 		
 		this.source = source;
 		this.target = target;
-		this.profoty = profoty;
+		this.priority = priority;
 		
 	}
 

@@ -15,7 +15,7 @@ public class EventManager {
 			if(method.isAnnotationPresent(EventTarget.class)) {
 				List<EventData> handlers = REGISTRY_MAP.computeIfAbsent(method.getParameterTypes()[0], type -> new ArrayList<>());
 				handlers.add(new EventData(source, method, method.getAnnotation(EventTarget.class).value()));
-				handlers.sort((a, b) -> a.profoty - b.profoty);
+				handlers.sort((a, b) -> a.priority - b.priority);
 			}
 		}
 	}
