@@ -46,7 +46,7 @@ public class ModTargetHud extends ModDraggable {
 		    fr.drawStringWithShadow((int)target.getHealth() + " ❤", pos.getAbsoluteX() + 2,pos.getAbsoluteY() + 2 + fr.FONT_HEIGHT, -1);
 		
 		    // Model x follows the name width, so long names push the model further right.
-		    GuiInventory.drawEntityOnScreen(pos.getAbsoluteX() + fr.getStringWidth(target.getName()) + 45, pos.getAbsoluteY() + 30, 25, 50, 0, (EntityLivingBase) target);
+		    GuiInventory.drawEntityOnScreen(pos.getAbsoluteX() + fr.getStringWidth(target.getName()) + 45, pos.getAbsoluteY() + 30, 25, 50, 0, target);
 	
 		}
 	
