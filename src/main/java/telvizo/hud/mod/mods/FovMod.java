@@ -67,7 +67,7 @@ public class FovMod extends ModDraggable{
 				new Color(0, 0, 0, 170).getRGB());
 		
 		fr.drawStringWithShadow("[ Dynamic Fov On ]", pos.getAbsoluteX(), 
-				pos.getAbsoluteY(), -16711681);
+				pos.getAbsoluteY(), Color.CYAN.getRGB());
 	}
 
 }

@@ -58,7 +58,7 @@ public class ModPing extends ModDraggable {
 		if(Client.ModPing) {
 			if(!Client.chromaText) {
 			 GlStateManager.pushMatrix();
-			 Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(Client.KlammerFarbe + Client.ModFarbe + "Ping : " + Client.KlammerFarbe + Minecraft.getMinecraft().getNetHandler().getPlayerInfo(Minecraft.getMinecraft().thePlayer.getUniqueID()).getResponseTime(), pos.getAbsoluteX(), pos.getAbsoluteY(), -16711681);
+			 Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(Client.KlammerFarbe + Client.ModFarbe + "Ping : " + Client.KlammerFarbe + Minecraft.getMinecraft().getNetHandler().getPlayerInfo(Minecraft.getMinecraft().thePlayer.getUniqueID()).getResponseTime(), pos.getAbsoluteX(), pos.getAbsoluteY(), Color.CYAN.getRGB());
 			 GlStateManager.popMatrix();
 			}else {
 				ChromaText.drawChromaString("Ping : " + Minecraft.getMinecraft().getNetHandler().getPlayerInfo(Minecraft.getMinecraft().thePlayer.getUniqueID()).getResponseTime(), pos.getAbsoluteX(), pos.getAbsoluteY(), true);

@@ -59,7 +59,7 @@ public class ModTargetHud extends ModDraggable {
 	
 		Gui.drawRect(pos.getAbsoluteX(), pos.getAbsoluteY(), pos.getAbsoluteX() + getWidth() + 20, pos.getAbsoluteY() + getHeight(),  new Color(120, 10, 120).getRGB());
 		
-		fr.drawStringWithShadow(mc.thePlayer.getName(), pos.getAbsoluteX() + 2, pos.getAbsoluteY() + 2, -16711681);
+		fr.drawStringWithShadow(mc.thePlayer.getName(), pos.getAbsoluteX() + 2, pos.getAbsoluteY() + 2, Color.CYAN.getRGB());
 	
 		fr.drawStringWithShadow(mc.thePlayer.getHealth() + " ❤", pos.getAbsoluteX() + 2,pos.getAbsoluteY() + 2 + fr.FONT_HEIGHT, -1);
 		
